@@ -1,0 +1,6 @@
+package com.dravatec.xenostickmanshadow;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
